@@ -146,7 +146,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public TypedHolder(va0 parent) { kind = 15; second = parent; this.first = new ConcurrentHashMap<>(); }
 
 
-    public TypedHolder(String target, Object args[]) { kind = 0; this.first = target; this.second = null;
+    public TypedHolder(String target, Object args[]) { kind = 0; this.first = target; this.second = args;
     }
 
     public TypedHolder(File file, String name, int target, i2_2 args) { kind = 1;
@@ -375,6 +375,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             Objects.requireNonNull(pcm);
             packetModels.append(index, pcm);
         }
+        target.a(instance, packetModels);
     }
 
     @Override
@@ -417,6 +418,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             }
             default: {
                 m00 loaded = (m00) obj;
+                loaded.b((h00) this.first, (j2_2) this.second);
                 return;
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services tasks: a listener told when a task completes.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}
