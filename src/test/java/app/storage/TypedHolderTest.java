@@ -101,6 +101,7 @@ public class TypedHolderTest {
         assertTrue(bad.getMessage().contains("at index 1"));
         new TypedHolder("select ?").B(new c1.m_2(select));
         assertNull(select.simpleQueryForString());
+        db.close();
     }
 
     @Test
@@ -108,6 +109,7 @@ public class TypedHolderTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         new TypedHolder(new o3.je0(), "create table made (x)").zza_3(db);
         assertEquals(1, db.compileStatement("select count(*) from sqlite_master where name = 'made'").simpleQueryForLong());
+        db.close();
     }
 
     private static TypedHolder store(File file, String name, int version) {
