@@ -22,13 +22,11 @@ import com.google.android.gms.internal.ads.c8_2;
 import com.google.android.gms.internal.ads.e0_2;
 import com.google.android.gms.internal.ads.ec;
 import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.gg;
 import com.google.android.gms.internal.ads.hg;
 import com.google.android.gms.internal.ads.hm;
 import com.google.android.gms.internal.ads.im;
 import com.google.android.gms.internal.ads.jh;
 import com.google.android.gms.internal.ads.mg;
-import com.google.android.gms.internal.ads.ng;
 import com.google.android.gms.internal.ads.og;
 import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.ads.ty;
@@ -47,9 +45,6 @@ import e2.h2_2;
 import e2.i2_2;
 import e2.m2_2;
 import e2.n2_2;
-
-import app.storage.d_2;
-import app.storage.e_2;
 
 import i5.c1_2;
 import i5.l0_2;
@@ -390,7 +385,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public void zza(boolean z) {
         ai adMobHtmlAdapter = (ai)this.first;
         Map map = (Map)this.second;
-        java.util.Objects.requireNonNull(adMobHtmlAdapter);
+        Objects.requireNonNull(adMobHtmlAdapter);
         HashMap hashMap = new HashMap();
         hashMap.put("messageType", "htmlLoaded");
         hashMap.put("id", (String)map.get("id"));
@@ -524,7 +519,6 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public com.google.android.gms.internal.ads.o0_2 zza_6() {
         s2_2 delegate = (s2_2) this.first;
         byte[] data = (byte[]) this.second;
-        int v = ng.v;
         com.google.android.gms.internal.ads.o0_2 source = delegate.zza_6();
         yx reader = new yx(data);
         return new mg(reader, data.length, source);
@@ -534,7 +528,6 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public g2_2 zza_5() {
         oa delegate = (oa) this.first;
         byte[] data = (byte[]) this.second;
-        int w = gg.w;
         g2_2 source = delegate.zza_5();
         com.google.android.gms.internal.ads.f2_2 reader = new com.google.android.gms.internal.ads.f2_2(data);
         return new hg(reader, data.length, source);
