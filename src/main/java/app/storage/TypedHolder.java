@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.os.SystemClock;
-import android.util.Log;
 import android.util.SparseArray;
 
 import c1.m_2;
@@ -207,8 +206,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public TypedHolder(je0 owner, String sql) { kind = 16; this.second = owner; this.first = sql; }
 
     public TypedHolder(us0 strategy) { kind = 18;
-        ns0 matcher = ns0.a;
-        this.second = strategy; this.first = matcher;
+        this.second = strategy; this.first = ns0.a;
     }
 
 
@@ -296,7 +294,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         i_2 copy = ((i_2) this.second).e();
         String str = (String) this.first;
         copy.i(str, value);
-        ((Map) copy.d).put(str, Boolean.TRUE);
+        copy.d.put(str, Boolean.TRUE);
         return copy;
     }
 
@@ -309,8 +307,8 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         // The read-only copy is built once on first call and cached in the second slot, so params
         // added afterwards never show in the headers. Synchronized so two threads can't build two
         // copies.
-        if (((Map) this.second) == null) {
-            this.second = Collections.unmodifiableMap(new HashMap(((Map) this.first)));
+        if (this.second == null) {
+            this.second = Collections.unmodifiableMap(new HashMap((Map) this.first));
         }
         return (Map) this.second;
     }
@@ -323,9 +321,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             ty output = hlsPlaylist.d(segmentIndex.b(), 3);
             o1_2 caps = (o1_2) ((List) this.first).get(i);
             String str = caps.k;
-            boolean equals = "application/cea-608".equals(str);
-            String valueOf = String.valueOf(str);
-            com.google.android.gms.internal.ads.r0_2.d(equals || "application/cea-708".equals(str), valueOf.length() != 0 ? "Invalid closed caption mime type provided: ".concat(valueOf) : new String("Invalid closed caption mime type provided: "));
+            com.google.android.gms.internal.ads.r0_2.d("application/cea-608".equals(str) || "application/cea-708".equals(str), "Invalid closed caption mime type provided: " + str);
             n1_2 builder = new n1_2();
             builder.a = segmentIndex.c();
             builder.j = str;
@@ -375,9 +371,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
 
     @Override
     public void onComplete(Task task) {
-        p6.e_2 cls = (p6.e_2)this.first;
-        Intent int2 = (Intent)this.second;
-        cls.a(int2);
+        ((p6.e_2) this.first).a((Intent) this.second);
     }
 
 
@@ -401,13 +395,13 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
                 // released only when it differs from the one being installed, so reloading the
                 // same engine does not destroy it.
                 synchronized (((bb) this.second).a) {
-                    Object engineHolder = this.second;
-                    ((bb) engineHolder).h = 0;
-                    if (((bb) engineHolder).g != null && (fm) this.first != ((bb) engineHolder).g) {
+                    bb engineHolder = (bb) this.second;
+                    engineHolder.h = 0;
+                    if (engineHolder.g != null && this.first != engineHolder.g) {
                         zze.zza("New JS engine is loaded, marking previous one as destroyable.");
-                        ((bb) this.second).g.j();
+                        engineHolder.g.j();
                     }
-                    ((bb) this.second).g = (fm) this.first;
+                    engineHolder.g = (fm) this.first;
                     return;
                 }
             }
@@ -437,17 +431,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             int code = adError.getCode();
             String message = adError.getMessage();
             String domain = adError.getDomain();
-            // Capacity estimate is the lengths of the three variable parts plus 85 for the fixed
-            // text; it only presizes the builder and has no effect on the result.
-            StringBuilder sb = new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(message).length() + String.valueOf(domain).length());
-            sb.append(canonicalName);
-            sb.append("failed to load mediation ad: ErrorCode = ");
-            sb.append(code);
-            sb.append(". ErrorMessage = ");
-            sb.append(message);
-            sb.append(". ErrorDomain = ");
-            sb.append(domain);
-            br.zzd(sb.toString());
+            br.zzd(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message + ". ErrorDomain = " + domain);
             ((vb)this.first).J1(adError.zza());
             ((vb)this.first).K2(adError.getCode(), adError.getMessage());
             ((vb)this.first).A(adError.getCode());
@@ -473,7 +457,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public void postWithTimestamp(Object obj) {
         // The timestamp is taken here at post time, so the receiver sees when the event was posted
         // rather than when it ran.
-        if (((Handler)this.first) != null) {
+        if (this.first != null) {
             long l = SystemClock.elapsedRealtime();
             ((Handler)this.first).post(new o51(this, obj, l));
         }
@@ -488,8 +472,8 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         try {
             // The error payload carries the action name from the first slot; a null target drops
             // the event.
-            JSONObject put = new JSONObject().put("message", error).put("action", (String)first);
-            o3.vl l = (og) second;
+            JSONObject put = new JSONObject().put("message", error).put("action", first);
+            og l = (og) second;
             if (l!= null) l.R("onError", put);
         } catch (JSONException e) { br.zzg("Error occurred while dispatching error event.", e); }
     }
@@ -535,8 +519,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
 
     @Override
     public Object zza_3(Object obj) {
-        String str = (String)this.first;
-        je0.Y((SQLiteDatabase) obj, str);
+        je0.Y((SQLiteDatabase) obj, (String) this.first);
         return null;
     }
 
@@ -590,13 +573,13 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
                                 // chunk_intents list marks chunk n, and only when the intent and
                                 // its data are non-null. A missing list leaves every chunk of that
                                 // slice as it was.
-                                for (q0_2 slice : (List<q0_2>) state.f) {
+                                for (q0_2 slice : state.f) {
                                     List intents = bundle.getParcelableArrayList(e.i_2.i("chunk_intents", session.c.a, slice.a));
                                     if (intents != null) {
                                         for (int index = 0; index < intents.size(); index++) {
                                             if (intents.get(index) != null
                                                     && ((Intent) intents.get(index)).getData() != null) {
-                                                ((m0_2) slice.d.get(index)).a = true;
+                                                slice.d.get(index).a = true;
                                             }
                                         }
                                     }
@@ -695,7 +678,6 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             return null;
         }
         if (!file.exists()) {
-            file.getName();
             return null;
         }
         boolean z = false;
@@ -703,8 +685,6 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             fileInputStream = new FileInputStream((File) this.first);
             c = ((f2_2) this.second).b(fileInputStream);
         } catch (Exception e) {
-            ((File) this.first).getName();
-            Log.getStackTraceString(e);
             // Any read failure, a parse failure included, deletes the file after the stream is
             // closed, so the next read sees no file and returns null.
             z = true;
@@ -712,7 +692,6 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             n2_2.e(fileInputStream);
         }
         if (z) {
-            ((File) this.first).getName();
             ((File) this.first).delete();
         }
         return c;
@@ -730,8 +709,6 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             fileOutputStream = new FileOutputStream((File) this.first);
             ((f2_2)this.second).a(fileOutputStream, obj);
         } catch (Exception e) {
-            ((File) this.first).getName();
-            Log.getStackTraceString(e);
             z = true;
         } finally {
             n2_2.e(fileOutputStream);
@@ -739,7 +716,6 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         // A partial or failed write deletes the file so a later read does not parse truncated
         // content.
         if (z) {
-            ((File) this.first).getName();
             ((File) this.first).delete();
         }
     }
