@@ -129,10 +129,10 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public TypedHolder(w_2 resolver, w_2 googleApi) { kind = 24; this.first = resolver; this.second = googleApi; }
 
 
-    public TypedHolder(i_2 content, String context) { kind = 22; this.second = content; this.first = context; }
+    public TypedHolder(i_2 options, String key) { kind = 22; this.second = options; this.first = key; }
 
 
-    public TypedHolder(s0_2 sessionListenerManager, Bundle context) { kind = 23; this.first = sessionListenerManager; this.second = context; }
+    public TypedHolder(s0_2 sessionListenerManager, Bundle bundle) { kind = 23; this.first = sessionListenerManager; this.second = bundle; }
 
 
     public TypedHolder(List captionFormats) { kind = 21; first = captionFormats; second = new ty[captionFormats.size()]; }
@@ -140,17 +140,17 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public TypedHolder(va0 parent) { kind = 15; second = parent; this.first = new ConcurrentHashMap<>(); }
 
 
-    public TypedHolder(String target, Object args[]) { kind = 0; this.first = target; this.second = args;
+    public TypedHolder(String sql, Object[] args) { kind = 0; this.first = sql; this.second = args;
     }
 
-    public TypedHolder(File file, String name, int target, i2_2 args) { kind = 1;
-        this.first = file; this.second = new d2_2<>(new h2_2<>(name, target, args));
+    public TypedHolder(File file, String name, int version, i2_2 codec) { kind = 1;
+        this.first = file; this.second = new d2_2<>(new h2_2<>(name, version, codec));
     }
 
     public TypedHolder(s7.a_2 contextProvider, s7.a_2 dependencyProvider) { kind = 2; this.first = contextProvider; this.second = dependencyProvider; }
 
 
-    public TypedHolder(String psiBridge) { this(psiBridge, null); }
+    public TypedHolder(String sql) { this(sql, null); }
 
 
     /**
@@ -190,7 +190,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     public TypedHolder(h00 source, j2_2 callback) { kind = 9; this.first = source; this.second = callback; }
 
 
-    public static TypedHolder wrap(l.c_2 taskMethod) { return new TypedHolder(new jz(taskMethod)); }
+    public static TypedHolder wrap(l.c_2 separator) { return new TypedHolder(new jz(separator)); }
 
     public TypedHolder(jh sparseArray, e0_2 appLovin) { kind = 5;
         this.first = sparseArray; this.second = appLovin; }
@@ -292,9 +292,9 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     @Override
     public i_2 b(o_2 value) {
         i_2 copy = ((i_2) this.second).e();
-        String str = (String) this.first;
-        copy.i(str, value);
-        copy.d.put(str, Boolean.TRUE);
+        String key = (String) this.first;
+        copy.i(key, value);
+        copy.d.put(key, Boolean.TRUE);
         return copy;
     }
 
@@ -313,22 +313,22 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         return (Map) this.second;
     }
 
-    public void createCaptionTracks(z51 hlsPlaylist, p81 segmentIndex) {
+    public void createCaptionTracks(z51 extractorOutput, p81 idGenerator) {
         // One caption output per declared format, in list order, so output i matches format i.
         // Each mime type must be CEA-608 or CEA-708, or the check fails.
         for (int i = 0; i < ((ty[])this.second).length; i++) {
-            segmentIndex.a();
-            ty output = hlsPlaylist.d(segmentIndex.b(), 3);
-            o1_2 caps = (o1_2) ((List) this.first).get(i);
-            String str = caps.k;
-            com.google.android.gms.internal.ads.r0_2.d("application/cea-608".equals(str) || "application/cea-708".equals(str), "Invalid closed caption mime type provided: " + str);
+            idGenerator.a();
+            ty output = extractorOutput.d(idGenerator.b(), 3);
+            o1_2 format = (o1_2) ((List) this.first).get(i);
+            String mimeType = format.k;
+            com.google.android.gms.internal.ads.r0_2.d("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption mime type provided: " + mimeType);
             n1_2 builder = new n1_2();
-            builder.a = segmentIndex.c();
-            builder.j = str;
-            builder.d = caps.d;
-            builder.c = caps.c;
-            builder.B = caps.C;
-            builder.l = caps.m;
+            builder.a = idGenerator.c();
+            builder.j = mimeType;
+            builder.d = format.d;
+            builder.c = format.c;
+            builder.B = format.C;
+            builder.l = format.m;
             output.b(new o1_2(builder));
             ((ty[])this.second)[i] = output;
         }
@@ -353,20 +353,20 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
 
     @Override
     public void j(Object obj, f5_2 events) {
-        jh builder = (jh)this.first;
-        e0_2 instance = (e0_2) this.second;
+        jh times = (jh)this.first;
+        e0_2 player = (e0_2) this.second;
         m00 target = (m00)obj;
 
-        SparseArray<h00> pcmModels = builder.d;
-        SparseArray packetModels = new SparseArray<>(events.a());
+        SparseArray<h00> eventTimes = times.d;
+        SparseArray flaggedEventTimes = new SparseArray<>(events.a());
 
         for (int i = 0; i < events.a(); ++i) {
             int index = events.b(i);
-            h00 pcm = pcmModels.get(index);
-            Objects.requireNonNull(pcm);
-            packetModels.append(index, pcm);
+            h00 eventTime = eventTimes.get(index);
+            Objects.requireNonNull(eventTime);
+            flaggedEventTimes.append(index, eventTime);
         }
-        target.a(instance, packetModels);
+        target.a(player, flaggedEventTimes);
     }
 
     @Override
@@ -426,8 +426,8 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
     @Override
     public void onFailure(AdError adError) {
         try {
-            ec ecVar = (ec)this.second;
-            String canonicalName = ecVar.a.getClass().getCanonicalName();
+            ec adapter = (ec)this.second;
+            String canonicalName = adapter.a.getClass().getCanonicalName();
             int code = adError.getCode();
             String message = adError.getMessage();
             String domain = adError.getDomain();
@@ -458,8 +458,8 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         // The timestamp is taken here at post time, so the receiver sees when the event was posted
         // rather than when it ran.
         if (this.first != null) {
-            long l = SystemClock.elapsedRealtime();
-            ((Handler)this.first).post(new o51(this, obj, l));
+            long timestamp = SystemClock.elapsedRealtime();
+            ((Handler)this.first).post(new o51(this, obj, timestamp));
         }
     }
 
@@ -472,30 +472,30 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         try {
             // The error payload carries the action name from the first slot; a null target drops
             // the event.
-            JSONObject put = new JSONObject().put("message", error).put("action", first);
-            og l = (og) second;
-            if (l!= null) l.R("onError", put);
+            JSONObject data = new JSONObject().put("message", error).put("action", first);
+            og target = (og) second;
+            if (target!= null) target.R("onError", data);
         } catch (JSONException e) { br.zzg("Error occurred while dispatching error event.", e); }
     }
 
     public void dispatchStateChanged(String state) {
         try {
-            JSONObject put = new JSONObject().put("state", state);
-            ((og) second).R("onStateChanged", put); // Send ad state changes
+            JSONObject data = new JSONObject().put("state", state);
+            ((og) second).R("onStateChanged", data); // Send ad state changes
         } catch (JSONException e) { br.zzg("Error occurred while dispatching state change.", e); }
     }
 
-    public void dispatchScreenInfo(int width, int height, int maxWidth, int maxHeight, float f, int rotation) {
+    public void dispatchScreenInfo(int width, int height, int maxWidth, int maxHeight, float density, int rotation) {
         try {
-            ((og)this.second).R("onScreenInfoChanged", new JSONObject().put("width", width).put("height", height).put("maxSizeWidth", maxWidth).put("maxSizeHeight", maxHeight).put("density", f).put("rotation", rotation));
+            ((og)this.second).R("onScreenInfoChanged", new JSONObject().put("width", width).put("height", height).put("maxSizeWidth", maxWidth).put("maxSizeHeight", maxHeight).put("density", density).put("rotation", rotation));
         } catch (JSONException e) { br.zzg("Error occurred while obtaining screen information.", e); }
     }
 
     public void dispatchSizeChanged(int x, int y, int width, int height) {
         try {
             ((og)this.second).R("onSizeChanged", new JSONObject().put("x", x).put("y", y).put("width", width).put("height", height));
-        } catch (JSONException e2) {
-            br.zzg("Error occurred while dispatching size change.", e2);
+        } catch (JSONException e) {
+            br.zzg("Error occurred while dispatching size change.", e);
         }
     }
 
@@ -672,7 +672,7 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         File file = (File) this.first;
         FileInputStream fileInputStream = null;
 
-        Object c = null;
+        Object object = null;
         // No file, or a file that does not exist, reads as null; it is not treated as an error.
         if (file == null) {
             return null;
@@ -680,26 +680,26 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
         if (!file.exists()) {
             return null;
         }
-        boolean z = false;
+        boolean failed = false;
         try {
             fileInputStream = new FileInputStream((File) this.first);
-            c = ((f2_2) this.second).b(fileInputStream);
+            object = ((f2_2) this.second).b(fileInputStream);
         } catch (Exception e) {
             // Any read failure, a parse failure included, deletes the file after the stream is
             // closed, so the next read sees no file and returns null.
-            z = true;
+            failed = true;
         } finally {
             n2_2.e(fileInputStream);
         }
-        if (z) {
+        if (failed) {
             ((File) this.first).delete();
         }
-        return c;
+        return object;
     }
 
     public void writeObject(Object obj) {
         FileOutputStream fileOutputStream = null;
-        boolean z = false;
+        boolean failed = false;
         try {
             // The parent directory must exist or be creatable before the file is opened; failing
             // that goes down the same delete path as a failed write.
@@ -709,13 +709,13 @@ public class TypedHolder implements e_2, s7.a_2, j5_2, kr, MediationAdLoadCallba
             fileOutputStream = new FileOutputStream((File) this.first);
             ((f2_2)this.second).a(fileOutputStream, obj);
         } catch (Exception e) {
-            z = true;
+            failed = true;
         } finally {
             n2_2.e(fileOutputStream);
         }
         // A partial or failed write deletes the file so a later read does not parse truncated
         // content.
-        if (z) {
+        if (failed) {
             ((File) this.first).delete();
         }
     }
